@@ -1,0 +1,8 @@
+package com.sellefen.cysafen.api.with;
+
+public interface WithId {
+
+	String getId();
+
+	void setId( String id );
+}
