@@ -3,12 +3,15 @@ package com.sellefen.cysafen.impl;
 import com.sellefen.cysafen.api.ModelObject;
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlObject;
+import com.sellefen.cysafen.api.with.WithName;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAttribute;
@@ -82,6 +85,29 @@ public abstract class AbstractJaxbXmlObjectImpl<M extends ModelObject> implement
 			}
 		}
 		return "";
+	}
+
+	/**
+	 * Wraps each model through the context's factory.
+	 */
+	protected final <X extends XmlObject> X[] wrap(List<? extends ModelObject> models, X[] emptyArray) {
+		List<XmlObject> xmlObjects = new ArrayList<XmlObject>();
+		for (ModelObject model : models) {
+			xmlObjects.add( this.xmlContext.getXmlObjectFactory().wrap( model ) );
+		}
+		return xmlObjects.toArray( emptyArray );
+	}
+
+	/**
+	 * The first of the objects with that name, else null.
+	 */
+	protected static <X extends WithName> X findByName(X[] withNames, String name) {
+		for (X withName : withNames) {
+			if (name.equals( withName.getName() )) {
+				return withName;
+			}
+		}
+		return null;
 	}
 
 	private String getXmlName(Field field) {
