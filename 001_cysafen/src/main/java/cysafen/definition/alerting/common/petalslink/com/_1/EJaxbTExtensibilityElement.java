@@ -51,7 +51,7 @@ extends AbstractJaxbModelObject
     protected Boolean required;
     // Collapses whitespace on the ID, and because of XmlID it must be unique within one document
     // for JAXB references.
-    @XmlAttribute(name = "id")
+    @XmlAttribute(name = "id", namespace = "http://com.petalslink.common.alerting.definition/1.0")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
