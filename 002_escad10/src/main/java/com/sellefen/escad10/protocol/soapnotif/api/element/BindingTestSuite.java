@@ -39,46 +39,45 @@ public final class BindingTestSuite extends AbstractXmlObjectTestSuite {
 	@Test
 	public void testHasSoapAddress() {
 
-		Binding namedObject = (Binding) newObjectUnderTest();
+		Binding binding = (Binding) newObjectUnderTest();
 
 		// Whether the EXPECTED_SOAP_ADDRESS key is present, not its value, decides what
 		// hasSoapAddress must return.
 		Assert.assertEquals(
 				hasTestData(BindingTestSuite.EXPECTED_SOAP_ADDRESS),
-				namedObject.hasSoapAddress());
+				binding.hasSoapAddress());
 	}
 
 	@Test
 	public void testGetSoapAddress() {
 
-		Binding namedObject = (Binding) newObjectUnderTest();
+		Binding binding = (Binding) newObjectUnderTest();
 
 		Assert.assertEquals(
 				getTestData(BindingTestSuite.EXPECTED_SOAP_ADDRESS),
-				namedObject.getSoapAddress());
+				binding.getSoapAddress());
 	}
 
 	@Test
 	public void testSetSoapAddress() {
 
-		Binding namedObject = (Binding) newObjectUnderTest();
-		String newName = "newName";
+		Binding binding = (Binding) newObjectUnderTest();
+		String newSoapAddress = "newName";
 
-		// This literal equals newName, so the assertion checks the value that was stored.
-		namedObject.setSoapAddress("newName");
+		binding.setSoapAddress(newSoapAddress);
 
-		Assert.assertEquals(newName, namedObject.getSoapAddress());
+		Assert.assertEquals(newSoapAddress, binding.getSoapAddress());
 	}
 
 	@Test
 	public void testSetNullSoapAddress() {
 
-		Binding namedObject = (Binding) newObjectUnderTest();
-		String newName = null;
+		Binding binding = (Binding) newObjectUnderTest();
+		String newSoapAddress = null;
 
 		// Null must be accepted and read back as null.
-		namedObject.setSoapAddress(newName);
+		binding.setSoapAddress(newSoapAddress);
 
-		Assert.assertEquals(newName, namedObject.getSoapAddress());
+		Assert.assertEquals(newSoapAddress, binding.getSoapAddress());
 	}
 }
