@@ -12,7 +12,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * {@link XmlObjectSchemaBindingImpl} implementation for the alert definition schema.
+ * {@link com.sellefen.cysafen.api.XmlObjectSchemaBinding} implementation for the alert
+ * definition schema.
  * 
  */
 public final class XmlObjectSchemaBindingImpl extends AbstractXmlObjectSchemaBindingImpl {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * {@link XmlObjectSchemaBindingImpl} implementation for this extension.
+ * {@link com.sellefen.cysafen.api.XmlObjectSchemaBinding} implementation for this extension.
  * 
  */
 public final class XmlObjectSchemaBindingImpl extends AbstractXmlObjectSchemaBindingImpl {
